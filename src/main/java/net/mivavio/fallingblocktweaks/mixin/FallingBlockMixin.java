@@ -29,7 +29,6 @@ public abstract class FallingBlockMixin extends class_2248 {
         if (projectile.method_18798().method_1033() > 0.6 &&
             projectile.method_5864()
                 .method_20210(FallingBlockTweaks.TRIGGER_FALL_ENTITIES_ENTITY_TYPE_TAG))
-            world.method_8397().method_8676(hit.method_17777(),
-                (class_2248) (class_2346) (Object) this, 2);
+            world.method_8397().method_8676(hit.method_17777(), this, 2);
     }
 }
